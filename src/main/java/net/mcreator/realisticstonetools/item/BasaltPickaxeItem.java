@@ -1,0 +1,60 @@
+package net.mcreator.realisticstonetools.item;
+
+import net.mcreator.realisticstonetools.RealisticStoneToolsModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one pickaxe through the element list. Forge injects the registered item into the field
+ * below.
+ */
+@RealisticStoneToolsModElements.ModElement.Tag
+public class BasaltPickaxeItem extends RealisticStoneToolsModElements.ModElement {
+	/**
+	 * This id must match the mod id plus the setRegistryName value, or the field stays null.
+	 */
+	@ObjectHolder("realistic_stone_tools:basalt_pickaxe")
+	public static final Item block = null;
+
+	public BasaltPickaxeItem(RealisticStoneToolsModElements instance) {
+		super(instance, 42);
+	}
+
+	@Override
+	public void initElements() {
+		// The item is constructed lazily by this supplier. Speed -2.8 on the base of 4 gives 1.2
+		// swings per second.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 132;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 5;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_235337_cO_, (int) (1)));
+			}
+		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("basalt_pickaxe"));
+	}
+}

@@ -1,0 +1,59 @@
+package net.mcreator.realisticstonetools.item;
+
+import net.mcreator.realisticstonetools.RealisticStoneToolsModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one sword through the element list. It sits in a different ItemGroup field from the
+ * other basalt tools.
+ */
+@RealisticStoneToolsModElements.ModElement.Tag
+public class BasaltSwordItem extends RealisticStoneToolsModElements.ModElement {
+	/**
+	 * The id must match the mod id plus the setRegistryName value, or the field stays null.
+	 */
+	@ObjectHolder("realistic_stone_tools:basalt_sword")
+	public static final Item block = null;
+
+	public BasaltSwordItem(RealisticStoneToolsModElements instance) {
+		super(instance, 41);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier defers creation. Speed -2.5 on the base of 4 gives 1.5 swings per second.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 132;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 5;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_235337_cO_, (int) (1)));
+			}
+		}, 3, -2.5f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("basalt_sword"));
+	}
+}
