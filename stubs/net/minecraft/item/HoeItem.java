@@ -1,0 +1,8 @@
+package net.minecraft.item;
+
+/** Stand-in for Minecraft's HoeItem. */
+public class HoeItem extends TieredItem {
+	public HoeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, attackDamage, attackSpeed, properties);
+	}
+}

@@ -1,0 +1,26 @@
+package net.minecraft.item;
+
+import net.minecraft.util.IItemProvider;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+/** Stand-in for Minecraft's Item: keeps the creative tab that its properties name. */
+public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
+	private final ItemGroup group;
+
+	public Item(Item.Properties properties) {
+		group = properties.group;
+	}
+
+	public ItemGroup getGroup() {
+		return group;
+	}
+
+	public static class Properties {
+		private ItemGroup group;
+
+		public Properties func_200916_a(ItemGroup group) {
+			this.group = group;
+			return this;
+		}
+	}
+}

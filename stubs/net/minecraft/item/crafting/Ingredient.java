@@ -1,0 +1,29 @@
+package net.minecraft.item.crafting;
+
+import java.util.Arrays;
+import java.util.function.Predicate;
+
+import net.minecraft.item.ItemStack;
+
+/** Stand-in for Minecraft's Ingredient: accepts a stack of any item that one of its stacks holds. */
+public class Ingredient implements Predicate<ItemStack> {
+	private final ItemStack[] stacks;
+
+	private Ingredient(ItemStack[] stacks) {
+		this.stacks = stacks;
+	}
+
+	public static Ingredient func_193369_a(ItemStack... stacks) {
+		return new Ingredient(stacks);
+	}
+
+	@Override
+	public boolean test(ItemStack stack) {
+		return Arrays.stream(stacks).anyMatch(own -> own.getItem() == stack.getItem());
+	}
+
+	@Override
+	public String toString() {
+		return Arrays.toString(stacks);
+	}
+}

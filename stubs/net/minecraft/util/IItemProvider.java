@@ -1,0 +1,5 @@
+package net.minecraft.util;
+
+/** Stand-in for Minecraft's IItemProvider: anything that a stack can hold. */
+public interface IItemProvider {
+}
