@@ -2,9 +2,13 @@ package net.mcreator.realisticstonetools;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.Map;
@@ -21,6 +25,8 @@ import net.minecraft.item.TieredItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.StandInLoader;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -61,5 +67,23 @@ class RealisticStoneToolsModTest {
 			assertTrue(repair.test(new ItemStack(own, 1)), id.toString());
 			assertFalse(repair.test(new ItemStack(other, 1)), id.toString());
 		});
+	}
+
+	@Test
+	void everyRegisteredItemHasItsLangEntryModelAndTexture() {
+		JsonObject lang = readJson("/assets/realistic_stone_tools/lang/en_us.json");
+		for (ResourceLocation id : items.keySet()) {
+			String[] name = id.toString().split(":");
+			assertTrue(lang.has("item." + name[0] + "." + name[1]), id.toString());
+			String[] texture = readJson("/assets/" + name[0] + "/models/item/" + name[1] + ".json")
+					.getAsJsonObject("textures").get("layer0").getAsString().split(":");
+			assertNotNull(getClass().getResource("/assets/" + texture[0] + "/textures/" + texture[1] + ".png"), id.toString());
+		}
+	}
+
+	private static JsonObject readJson(String path) {
+		InputStream in = RealisticStoneToolsModTest.class.getResourceAsStream(path);
+		assertNotNull(in, path);
+		return JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
 	}
 }
