@@ -106,8 +106,8 @@ public class StandInLoader {
 				continue;
 			}
 			setStaticFinal(field, item);
-			holders.add(holder + " holds " + field.get(null).getClass().getSuperclass().getSimpleName() + " "
-					+ ((Item) field.get(null)).getRegistryName());
+			Item held = (Item) field.get(null);
+			holders.add(holder + " holds " + held.getClass().getSuperclass().getSimpleName() + " " + held.getRegistryName());
 		}
 
 		// 5. what a player would see
@@ -135,7 +135,8 @@ public class StandInLoader {
 	}
 
 	private static List<AnnotationData> annotated(ModFileScanData scanData, Class<?> annotation) {
-		return scanData.getAnnotations().stream().filter(data -> data.getAnnotationType().equals(Type.getType(annotation)))
+		Type type = Type.getType(annotation);
+		return scanData.getAnnotations().stream().filter(data -> data.getAnnotationType().equals(type))
 				.collect(Collectors.toList());
 	}
 
