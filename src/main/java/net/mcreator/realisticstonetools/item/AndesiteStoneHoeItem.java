@@ -53,7 +53,7 @@ public class AndesiteStoneHoeItem extends RealisticStoneToolsModElements.ModElem
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196656_g, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196656_g, 1));
 			}
 		}, 0, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("andesite_stone_hoe"));

@@ -53,7 +53,7 @@ public class BasaltAxeItem extends RealisticStoneToolsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_235337_cO_, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_235337_cO_, 1));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("basalt_axe"));

@@ -52,7 +52,7 @@ public class BasaltShovelItem extends RealisticStoneToolsModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_235337_cO_, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_235337_cO_, 1));
 			}
 		}, 1f, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("basalt_shovel"));

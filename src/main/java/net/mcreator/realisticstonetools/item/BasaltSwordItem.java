@@ -51,7 +51,7 @@ public class BasaltSwordItem extends RealisticStoneToolsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_235337_cO_, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_235337_cO_, 1));
 			}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("basalt_sword"));

@@ -52,7 +52,7 @@ public class BlackStoneAxeItem extends RealisticStoneToolsModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_235406_np_, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_235406_np_, 1));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("black_stone_axe"));
