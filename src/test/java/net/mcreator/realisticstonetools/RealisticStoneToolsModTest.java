@@ -52,7 +52,7 @@ class RealisticStoneToolsModTest {
 				BlackStonePickaxeItem.class, BlackStoneShovelItem.class, BlackStoneHoeItem.class, BlackStoneAxeItem.class,
 				BasaltSwordItem.class, BasaltPickaxeItem.class, BasaltShovelItem.class, BasaltHoeItem.class,
 				BasaltAxeItem.class))
-			assertSame(registered.next(), element.getField("block").get(null), element.getSimpleName());
+			assertSame(registered.next(), element.getField("item").get(null), element.getSimpleName());
 	}
 
 	@Test

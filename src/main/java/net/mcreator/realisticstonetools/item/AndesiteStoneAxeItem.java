@@ -20,7 +20,7 @@ public class AndesiteStoneAxeItem extends RealisticStoneToolsModElements.ModElem
 	 * The id must equal the mod id plus the setRegistryName value, or this field stays null.
 	 */
 	@ObjectHolder("realistic_stone_tools:andesite_stone_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AndesiteStoneAxeItem(RealisticStoneToolsModElements instance) {
 		super(instance, 5);

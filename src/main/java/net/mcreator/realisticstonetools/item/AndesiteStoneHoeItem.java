@@ -21,7 +21,7 @@ public class AndesiteStoneHoeItem extends RealisticStoneToolsModElements.ModElem
 	 * null.
 	 */
 	@ObjectHolder("realistic_stone_tools:andesite_stone_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AndesiteStoneHoeItem(RealisticStoneToolsModElements instance) {
 		super(instance, 4);

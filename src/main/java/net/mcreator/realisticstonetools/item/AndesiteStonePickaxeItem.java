@@ -21,7 +21,7 @@ public class AndesiteStonePickaxeItem extends RealisticStoneToolsModElements.Mod
 	 * null.
 	 */
 	@ObjectHolder("realistic_stone_tools:andesite_stone_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AndesiteStonePickaxeItem(RealisticStoneToolsModElements instance) {
 		super(instance, 2);

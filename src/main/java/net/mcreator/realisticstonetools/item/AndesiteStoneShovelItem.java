@@ -21,7 +21,7 @@ public class AndesiteStoneShovelItem extends RealisticStoneToolsModElements.ModE
 	 * field stays null.
 	 */
 	@ObjectHolder("realistic_stone_tools:andesite_stone_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AndesiteStoneShovelItem(RealisticStoneToolsModElements instance) {
 		super(instance, 3);

@@ -20,7 +20,7 @@ public class AndesiteStoneSwordItem extends RealisticStoneToolsModElements.ModEl
 	 * The id must equal the mod id plus the setRegistryName value, or the field stays null.
 	 */
 	@ObjectHolder("realistic_stone_tools:andesite_stone_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AndesiteStoneSwordItem(RealisticStoneToolsModElements instance) {
 		super(instance, 1);

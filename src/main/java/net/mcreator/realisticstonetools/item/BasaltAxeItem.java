@@ -21,7 +21,7 @@ public class BasaltAxeItem extends RealisticStoneToolsModElements.ModElement {
 	 * null.
 	 */
 	@ObjectHolder("realistic_stone_tools:basalt_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BasaltAxeItem(RealisticStoneToolsModElements instance) {
 		super(instance, 45);

@@ -20,7 +20,7 @@ public class BasaltHoeItem extends RealisticStoneToolsModElements.ModElement {
 	 * value.
 	 */
 	@ObjectHolder("realistic_stone_tools:basalt_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BasaltHoeItem(RealisticStoneToolsModElements instance) {
 		super(instance, 44);

@@ -20,7 +20,7 @@ public class BasaltPickaxeItem extends RealisticStoneToolsModElements.ModElement
 	 * This id must match the mod id plus the setRegistryName value, or the field stays null.
 	 */
 	@ObjectHolder("realistic_stone_tools:basalt_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BasaltPickaxeItem(RealisticStoneToolsModElements instance) {
 		super(instance, 42);

@@ -20,7 +20,7 @@ public class BasaltShovelItem extends RealisticStoneToolsModElements.ModElement 
 	 * The holder id must equal the mod id plus the setRegistryName value, or injection is skipped.
 	 */
 	@ObjectHolder("realistic_stone_tools:basalt_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BasaltShovelItem(RealisticStoneToolsModElements instance) {
 		super(instance, 43);

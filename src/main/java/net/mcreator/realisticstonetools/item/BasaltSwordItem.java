@@ -20,7 +20,7 @@ public class BasaltSwordItem extends RealisticStoneToolsModElements.ModElement {
 	 * The id must match the mod id plus the setRegistryName value, or the field stays null.
 	 */
 	@ObjectHolder("realistic_stone_tools:basalt_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BasaltSwordItem(RealisticStoneToolsModElements instance) {
 		super(instance, 41);

@@ -20,7 +20,7 @@ public class BlackStoneAxeItem extends RealisticStoneToolsModElements.ModElement
 	 * The id must equal the mod id plus the setRegistryName value, or the field is never filled.
 	 */
 	@ObjectHolder("realistic_stone_tools:black_stone_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BlackStoneAxeItem(RealisticStoneToolsModElements instance) {
 		super(instance, 35);

@@ -20,7 +20,7 @@ public class BlackStoneHoeItem extends RealisticStoneToolsModElements.ModElement
 	 * This id must match the mod id plus the setRegistryName value, or the field stays null.
 	 */
 	@ObjectHolder("realistic_stone_tools:black_stone_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BlackStoneHoeItem(RealisticStoneToolsModElements instance) {
 		super(instance, 34);

@@ -20,7 +20,7 @@ public class BlackStonePickaxeItem extends RealisticStoneToolsModElements.ModEle
 	 * The holder id must equal the mod id plus the setRegistryName value, or the field stays null.
 	 */
 	@ObjectHolder("realistic_stone_tools:black_stone_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BlackStonePickaxeItem(RealisticStoneToolsModElements instance) {
 		super(instance, 32);

@@ -20,7 +20,7 @@ public class BlackStoneShovelItem extends RealisticStoneToolsModElements.ModElem
 	 * The id must match the mod id plus the setRegistryName value, or the field is left null.
 	 */
 	@ObjectHolder("realistic_stone_tools:black_stone_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BlackStoneShovelItem(RealisticStoneToolsModElements instance) {
 		super(instance, 33);
